@@ -1,0 +1,34 @@
+package app.transition;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.graphics.drawable.Drawable;
+
+import c.c.a.b.g.e;
+
+import com.google.android.material.transformation.FabTransformationBehavior;
+
+/**
+ * Puts the overlay drawable on the reveal widget only while the animation runs.
+ */
+public class RevealOverlayListener extends AnimatorListenerAdapter {
+
+    public final e revealWidget;
+    public final Drawable overlayDrawable;
+
+    public RevealOverlayListener(FabTransformationBehavior fabTransformationBehavior, e revealWidget, Drawable overlayDrawable) {
+        this.revealWidget = revealWidget;
+        this.overlayDrawable = overlayDrawable;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        // Cleared on end so the overlay does not stay after the reveal finishes.
+        this.revealWidget.setCircularRevealOverlayDrawable(null);
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        this.revealWidget.setCircularRevealOverlayDrawable(this.overlayDrawable);
+    }
+}
