@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import app.text.TextHelper;
 
-import b.d.i;
-import b.h.a.c_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public class ExtendableSavedState extends c_2 {
+public class ExtendableSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new SavedStateCreator();
 
-    public final i<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Reads in the same order writeToParcel writes: superclass part, count, key array, then bundle
@@ -27,7 +27,7 @@ public class ExtendableSavedState extends c_2 {
         parcel.readStringArray(strArr);
         Bundle[] bundleArr = new Bundle[readInt];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-        this.states = new i<>(readInt);
+        this.states = new SimpleArrayMap<>(readInt);
         for (int i = 0; i < readInt; i++) {
             this.states.put(strArr[i], bundleArr[i]);
         }
@@ -36,15 +36,15 @@ public class ExtendableSavedState extends c_2 {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The superclass state is written first, followed by the keyed bundles.
-        parcel.writeParcelable(b, flags);
-        int size = this.states.g;
+        parcel.writeParcelable(getSuperState(), flags);
+        int size = this.states.size();
         parcel.writeInt(size);
         String[] strArr = new String[size];
         Bundle[] bundleArr = new Bundle[size];
         // Fills parallel arrays so the parcel constructor can pair keys with bundles by index.
         for (int i = 0; i < size; i++) {
-            strArr[i] = this.states.c(i);
-            bundleArr[i] = this.states.e(i);
+            strArr[i] = this.states.keyAt(i);
+            bundleArr[i] = this.states.valueAt(i);
         }
         parcel.writeStringArray(strArr);
         parcel.writeTypedArray(bundleArr, 0);
@@ -52,7 +52,7 @@ public class ExtendableSavedState extends c_2 {
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new i<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
-import c.c.a.b.g.e;
-
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 /**
@@ -13,10 +12,10 @@ import com.google.android.material.transformation.FabTransformationBehavior;
  */
 public class RevealOverlayListener extends AnimatorListenerAdapter {
 
-    public final e revealWidget;
+    public final CircularRevealWidget revealWidget;
     public final Drawable overlayDrawable;
 
-    public RevealOverlayListener(FabTransformationBehavior fabTransformationBehavior, e revealWidget, Drawable overlayDrawable) {
+    public RevealOverlayListener(FabTransformationBehavior fabTransformationBehavior, CircularRevealWidget revealWidget, Drawable overlayDrawable) {
         this.revealWidget = revealWidget;
         this.overlayDrawable = overlayDrawable;
     }

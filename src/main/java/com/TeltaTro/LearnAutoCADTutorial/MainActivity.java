@@ -8,9 +8,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.a.a.m;
 
 import app.pages.Page10ClickListener;
 import app.pages.Page11ClickListener;
@@ -31,7 +30,7 @@ import com.facebook.ads.AdView;
 /**
  * Home screen with twelve cards, each with its own page listener, and a banner ad.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     /**
      * A field initializer runs during construction, so this holds the activity itself.
      */
@@ -42,11 +41,11 @@ public class MainActivity extends m {
     public Intent web;
 
     // Static accessors for the page intent and the activity context.
-    public static Intent getWeb(MainActivity activity) {
+    public static Intent getWebIntent(MainActivity activity) {
         return activity.web;
     }
 
-    public static Intent setWeb(MainActivity activity, Intent web) {
+    public static Intent setWebIntent(MainActivity activity, Intent web) {
         activity.web = web;
         return web;
     }
@@ -60,7 +59,7 @@ public class MainActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         cardMsg1 = findViewById(R.id.card_msg_1);
         cardMsg2 = findViewById(R.id.card_msg_2);
         cardMsg3 = findViewById(R.id.card_msg_3);
@@ -76,7 +75,7 @@ public class MainActivity extends m {
         // Targets webhtml and must exist before any card is clicked, since the accessors hand it
         // out as is.
         web = new Intent(context, webhtml.class);
-        // Each listener receives this activity, not the intent, so later changes through setWeb
+        // Each listener receives this activity, not the intent, so later changes through setWebIntent
         // are visible to it.
         cardMsg1.setOnClickListener(new Page1ClickListener(this));
         cardMsg2.setOnClickListener(new Page2ClickListener(this));
