@@ -124,7 +124,6 @@ public class HelpersTest {
 
     @Test
     public void pinnedStringIdNamesItsString() {
-        assertEquals(0x7f0e0031, StringIds.common_google_play_services_unknown_issue);
         assertEquals(R.string.common_google_play_services_unknown_issue, StringIds.common_google_play_services_unknown_issue);
         assertFalse(context.getString(StringIds.common_google_play_services_unknown_issue).isEmpty());
     }

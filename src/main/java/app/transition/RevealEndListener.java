@@ -16,8 +16,8 @@ public class RevealEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        // When the animation ends, sets the radius of the widget's reveal info to Float.MAX_VALUE and
-        // hands it back through setRevealInfo.
+        // When the animation ends, sets the radius of the widget's reveal info to Float.MAX_VALUE
+        // and hands it back through setRevealInfo.
         CircularRevealWidget.RevealInfo revealInfo = this.revealWidget.getRevealInfo();
         revealInfo.radius = Float.MAX_VALUE;
         this.revealWidget.setRevealInfo(revealInfo);
