@@ -79,13 +79,15 @@ public class webhtml extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Online means either the mobile (0) or the Wi-Fi (1) network is connected.
+        // Online means either the mobile (0) or the Wi-Fi (1) network is connected. A device may
+        // lack either network (a Wi-Fi-only tablet has no mobile one): a missing one is not connected.
         ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = conMgr.getNetworkInfo(0), wifi = conMgr.getNetworkInfo(1);
         boolean connected = false;
-        if(conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
             connected = true;
         }
-        else if( conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED ) {
+        else if( (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED) ) {
             connected = false;
         }
 
@@ -105,7 +107,9 @@ public class webhtml extends Activity {
 
     @Override
     public void onDestroy() {
-        // Both ads are released here. Either may be null if onCreate stopped early.
+        // The loading dialog, if still showing, and both ads are released here. Either ad may be
+        // null if onCreate stopped early.
+        dismissProgressDialog(webhtml.this);
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }

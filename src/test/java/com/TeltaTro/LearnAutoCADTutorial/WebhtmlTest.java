@@ -75,6 +75,16 @@ public class WebhtmlTest {
         offline.onBackPressed();
         assertTrue(offline.isFinishing());
 
+        webhtml wifiOnly = open("2.html");
+        manager = (ConnectivityManager) wifiOnly.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        wifiOnly.onBackPressed();
+        assertFalse(wifiOnly.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wifiOnly.isFinishing());
+
         webhtml failed = open("2.html");
         ShadowLog.clear();
         new InterstitialAdHandler(failed).onError(null, new AdError("No fill"));
