@@ -50,9 +50,9 @@ public class webhtml extends Activity {
         webView = findViewById(R.id.wvAboutUs);
         // The caller must supply the "type" extra; only an empty value falls back to 1.html.
         Bundle bundle = getIntent().getExtras();
-        String myData = bundle.getString("type");
-        if(myData.isEmpty() || myData.equals("") ){
-            myData = "1.html";
+        String pageName = bundle.getString("type");
+        if(pageName.isEmpty() || pageName.equals("") ){
+            pageName = "1.html";
         }
         webView.clearCache(true);
         webView.clearHistory();
@@ -63,7 +63,7 @@ public class webhtml extends Activity {
             progressDialog.show();
         }
         // The extra is used as a path relative to the font folder, for example "1.html".
-        webView.loadUrl("file:///android_asset/font/"+myData);
+        webView.loadUrl("file:///android_asset/font/"+pageName);
         webView.setWebViewClient(new PageLoadClient(webhtml.this));
 
         bannerAdView = new AdView(webhtml.this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
@@ -79,10 +79,10 @@ public class webhtml extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Online means either the mobile (0) or the Wi-Fi (1) network is connected. A device may
+        // Online means either the mobile or the Wi-Fi network is connected. A device may
         // lack either network (a Wi-Fi-only tablet has no mobile one): a missing one is not connected.
         ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = conMgr.getNetworkInfo(0), wifi = conMgr.getNetworkInfo(1);
+        NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         boolean connected = false;
         if((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
             connected = true;
