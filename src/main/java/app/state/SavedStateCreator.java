@@ -7,20 +7,20 @@ import android.os.Parcelable;
  * Rebuilds ExtendableSavedState from a parcel; the two-argument form passes the given class loader
  * on to the constructor.
  */
-public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<ExtendableSavedState> {
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public ExtendableSavedState createFromParcel(Parcel parcel) {
         return new ExtendableSavedState(parcel, null, null);
     }
 
     @Override
-    public Object[] newArray(int size) {
+    public ExtendableSavedState[] newArray(int size) {
         return new ExtendableSavedState[size];
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+    public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader loader) {
         return new ExtendableSavedState(parcel, loader, null);
     }
 }
